@@ -1,0 +1,986 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.IObject;
+import psft.pt8.joa.JOAException;
+
+/**
+ * Thin typed wrapper over one IObject row. It caches nothing: every getter reads through to the
+ * underlying object and every setter writes straight to it. Two wrappers over the same IObject
+ * therefore always see each other's changes.
+ */
+public class HjpmJpmNonPersProflSrvJpmJpCatTypeJpmJpCritmVwJpmJpItems implements IHjpmJpmNonPersProflSrvJpmJpCatTypeJpmJpCritmVwJpmJpItems
+{
+   /**
+    * Package-private and not final, so code in this package can swap the wrapped object. All
+    * accessors use whatever it holds at call time.
+    */
+   IObject m_oThis;
+   /**
+    * oThis is stored without a check. A null here is only noticed on the first accessor call, as a
+    * NullPointerException.
+    */
+   public HjpmJpmNonPersProflSrvJpmJpCatTypeJpmJpCritmVwJpmJpItems(IObject oThis)
+   {
+      m_oThis = oThis;
+   }
+
+   /**
+    * This property has no setter here and is read through the mixed-case key "ItemNum", unlike the
+    * upper-case keys used by every other accessor.
+    */
+   public long getItemNum() throws JOAException
+   {
+      // The property value is cast to Long and then unboxed into the primitive return type. A null
+      // value therefore throws NullPointerException, and a value of any other boxed type (for
+      // example Integer) throws ClassCastException. Neither case is wrapped in JOAException.
+      return (Long)m_oThis.getProperty("ItemNum");
+   }
+
+   public String getJpmCatType() throws JOAException
+   {
+      // A String cast lets a null property value through as null. A value of any other type throws
+      // ClassCastException. The same rule holds for every String getter in this class.
+      return (String)m_oThis.getProperty("JPM_CAT_TYPE");
+   }
+
+   public void setJpmCatType(String inJpmCatType) throws JOAException
+   {
+      // The value is passed on unchanged, including null and the empty string. No trimming, length
+      // check or format check happens here, so limits are enforced only by the wrapped object.
+      m_oThis.setProperty("JPM_CAT_TYPE", inJpmCatType);
+   }
+
+   public String getJpmCatItemId() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_CAT_ITEM_ID");
+   }
+
+   public void setJpmCatItemId(String inJpmCatItemId) throws JOAException
+   {
+      m_oThis.setProperty("JPM_CAT_ITEM_ID", inJpmCatItemId);
+   }
+
+   public java.math.BigDecimal getJpmItemKeyId() throws JOAException
+   {
+      // The value is held as a String and parsed here, so a null property throws
+      // NullPointerException and a non-numeric or blank string throws NumberFormatException. Scale
+      // is kept exactly: "12.50" comes back with scale 2, not as 12.5.
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_ITEM_KEY_ID"));
+   }
+
+   public void setJpmItemKeyId(java.math.BigDecimal inJpmItemKeyId) throws JOAException
+   {
+      // A null argument throws NullPointerException before setProperty is reached, so the field
+      // cannot be cleared through this setter. toString() may use exponent form: a BigDecimal with
+      // unscaled value 1 and scale -3 is sent as "1E+3", not "1000". The getter parses that form
+      // back to the same value.
+      m_oThis.setProperty("JPM_ITEM_KEY_ID", inJpmItemKeyId.toString());
+   }
+
+   public String getEffdt() throws JOAException
+   {
+      // Dates are carried as raw Strings with no parsing or validation. The text format is
+      // whatever the wrapped object returns or accepts. The same holds for the other date-named
+      // fields below.
+      return (String)m_oThis.getProperty("EFFDT");
+   }
+
+   public void setEffdt(String inEffdt) throws JOAException
+   {
+      m_oThis.setProperty("EFFDT", inEffdt);
+   }
+
+   public String getEffStatus() throws JOAException
+   {
+      return (String)m_oThis.getProperty("EFF_STATUS");
+   }
+
+   public void setEffStatus(String inEffStatus) throws JOAException
+   {
+      m_oThis.setProperty("EFF_STATUS", inEffStatus);
+   }
+
+   public String getJpmJpItemSrc() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_JP_ITEM_SRC");
+   }
+
+   public void setJpmJpItemSrc(String inJpmJpItemSrc) throws JOAException
+   {
+      m_oThis.setProperty("JPM_JP_ITEM_SRC", inJpmJpItemSrc);
+   }
+
+   public String getJpmSourceId1() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_SOURCE_ID1");
+   }
+
+   public void setJpmSourceId1(String inJpmSourceId1) throws JOAException
+   {
+      m_oThis.setProperty("JPM_SOURCE_ID1", inJpmSourceId1);
+   }
+
+   public String getJpmSourceId2() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_SOURCE_ID2");
+   }
+
+   public void setJpmSourceId2(String inJpmSourceId2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_SOURCE_ID2", inJpmSourceId2);
+   }
+
+   public String getJpmSourceId3() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_SOURCE_ID3");
+   }
+
+   public void setJpmSourceId3(String inJpmSourceId3) throws JOAException
+   {
+      m_oThis.setProperty("JPM_SOURCE_ID3", inJpmSourceId3);
+   }
+
+   public String getJpmJpQualSet() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_JP_QUAL_SET");
+   }
+
+   public void setJpmJpQualSet(String inJpmJpQualSet) throws JOAException
+   {
+      m_oThis.setProperty("JPM_JP_QUAL_SET", inJpmJpQualSet);
+   }
+
+   public String getJpmJpQualSet2() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_JP_QUAL_SET2");
+   }
+
+   public void setJpmJpQualSet2(String inJpmJpQualSet2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_JP_QUAL_SET2", inJpmJpQualSet2);
+   }
+
+   public java.math.BigDecimal getJpmParentKeyId() throws JOAException
+   {
+      // Same parsing rules as getJpmItemKeyId: a null property gives NullPointerException and a
+      // non-numeric string gives NumberFormatException.
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_PARENT_KEY_ID"));
+   }
+
+   public void setJpmParentKeyId(java.math.BigDecimal inJpmParentKeyId) throws JOAException
+   {
+      // Same as setJpmItemKeyId: null is rejected with NullPointerException, and the text sent may
+      // be in exponent form.
+      m_oThis.setProperty("JPM_PARENT_KEY_ID", inJpmParentKeyId.toString());
+   }
+
+   public String getJpmWfStatus() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_WF_STATUS");
+   }
+
+   public void setJpmWfStatus(String inJpmWfStatus) throws JOAException
+   {
+      m_oThis.setProperty("JPM_WF_STATUS", inJpmWfStatus);
+   }
+
+   public String getCountry() throws JOAException
+   {
+      return (String)m_oThis.getProperty("COUNTRY");
+   }
+
+   public void setCountry(String inCountry) throws JOAException
+   {
+      m_oThis.setProperty("COUNTRY", inCountry);
+   }
+
+   public String getJpmDate1() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_DATE_1");
+   }
+
+   public void setJpmDate1(String inJpmDate1) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DATE_1", inJpmDate1);
+   }
+
+   public String getJpmDate2() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_DATE_2");
+   }
+
+   public void setJpmDate2(String inJpmDate2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DATE_2", inJpmDate2);
+   }
+
+   public String getJpmEvalMthd() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_EVAL_MTHD");
+   }
+
+   public void setJpmEvalMthd(String inJpmEvalMthd) throws JOAException
+   {
+      m_oThis.setProperty("JPM_EVAL_MTHD", inJpmEvalMthd);
+   }
+
+   public String getJpmText13251() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_TEXT1325_1");
+   }
+
+   public void setJpmText13251(String inJpmText13251) throws JOAException
+   {
+      m_oThis.setProperty("JPM_TEXT1325_1", inJpmText13251);
+   }
+
+   public String getJpmText13252() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_TEXT1325_2");
+   }
+
+   public void setJpmText13252(String inJpmText13252) throws JOAException
+   {
+      m_oThis.setProperty("JPM_TEXT1325_2", inJpmText13252);
+   }
+
+   public String getJpmText2541() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_TEXT254_1");
+   }
+
+   public void setJpmText2541(String inJpmText2541) throws JOAException
+   {
+      m_oThis.setProperty("JPM_TEXT254_1", inJpmText2541);
+   }
+
+   public String getJpmText2542() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_TEXT254_2");
+   }
+
+   public void setJpmText2542(String inJpmText2542) throws JOAException
+   {
+      m_oThis.setProperty("JPM_TEXT254_2", inJpmText2542);
+   }
+
+   public String getJpmText2543() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_TEXT254_3");
+   }
+
+   public void setJpmText2543(String inJpmText2543) throws JOAException
+   {
+      m_oThis.setProperty("JPM_TEXT254_3", inJpmText2543);
+   }
+
+   public String getJpmText2544() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_TEXT254_4");
+   }
+
+   public void setJpmText2544(String inJpmText2544) throws JOAException
+   {
+      m_oThis.setProperty("JPM_TEXT254_4", inJpmText2544);
+   }
+
+   public String getJpmYn1() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_YN_1");
+   }
+
+   public void setJpmYn1(String inJpmYn1) throws JOAException
+   {
+      m_oThis.setProperty("JPM_YN_1", inJpmYn1);
+   }
+
+   public String getJpmYn2() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_YN_2");
+   }
+
+   public void setJpmYn2(String inJpmYn2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_YN_2", inJpmYn2);
+   }
+
+   public String getJpmYn3() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_YN_3");
+   }
+
+   public void setJpmYn3(String inJpmYn3) throws JOAException
+   {
+      m_oThis.setProperty("JPM_YN_3", inJpmYn3);
+   }
+
+   public String getJpmYn4() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_YN_4");
+   }
+
+   public void setJpmYn4(String inJpmYn4) throws JOAException
+   {
+      m_oThis.setProperty("JPM_YN_4", inJpmYn4);
+   }
+
+   public String getJpmYn5() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_YN_5");
+   }
+
+   public void setJpmYn5(String inJpmYn5) throws JOAException
+   {
+      m_oThis.setProperty("JPM_YN_5", inJpmYn5);
+   }
+
+   public String getRatingModel() throws JOAException
+   {
+      return (String)m_oThis.getProperty("RATING_MODEL");
+   }
+
+   public void setRatingModel(String inRatingModel) throws JOAException
+   {
+      m_oThis.setProperty("RATING_MODEL", inRatingModel);
+   }
+
+   public String getJpmCatItemQual() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_CAT_ITEM_QUAL");
+   }
+
+   public void setJpmCatItemQual(String inJpmCatItemQual) throws JOAException
+   {
+      m_oThis.setProperty("JPM_CAT_ITEM_QUAL", inJpmCatItemQual);
+   }
+
+   public String getJpmCatItemQual2() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_CAT_ITEM_QUAL2");
+   }
+
+   public void setJpmCatItemQual2(String inJpmCatItemQual2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_CAT_ITEM_QUAL2", inJpmCatItemQual2);
+   }
+
+   public String getJpmInterestLevel() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_INTEREST_LEVEL");
+   }
+
+   public void setJpmInterestLevel(String inJpmInterestLevel) throws JOAException
+   {
+      m_oThis.setProperty("JPM_INTEREST_LEVEL", inJpmInterestLevel);
+   }
+
+   public String getJpmMandatory() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_MANDATORY");
+   }
+
+   public void setJpmMandatory(String inJpmMandatory) throws JOAException
+   {
+      m_oThis.setProperty("JPM_MANDATORY", inJpmMandatory);
+   }
+
+   public String getJpmMinorCd() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_MINOR_CD");
+   }
+
+   public void setJpmMinorCd(String inJpmMinorCd) throws JOAException
+   {
+      m_oThis.setProperty("JPM_MINOR_CD", inJpmMinorCd);
+   }
+
+   public String getJpmRating1() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_RATING1");
+   }
+
+   public void setJpmRating1(String inJpmRating1) throws JOAException
+   {
+      m_oThis.setProperty("JPM_RATING1", inJpmRating1);
+   }
+
+   public String getJpmRating2() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_RATING2");
+   }
+
+   public void setJpmRating2(String inJpmRating2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_RATING2", inJpmRating2);
+   }
+
+   public String getJpmRating3() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_RATING3");
+   }
+
+   public void setJpmRating3(String inJpmRating3) throws JOAException
+   {
+      m_oThis.setProperty("JPM_RATING3", inJpmRating3);
+   }
+
+   public String getJpmText2545() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_TEXT254_5");
+   }
+
+   public void setJpmText2545(String inJpmText2545) throws JOAException
+   {
+      m_oThis.setProperty("JPM_TEXT254_5", inJpmText2545);
+   }
+
+   public String getJpmDate3() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_DATE_3");
+   }
+
+   public void setJpmDate3(String inJpmDate3) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DATE_3", inJpmDate3);
+   }
+
+   public String getJpmDate4() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_DATE_4");
+   }
+
+   public void setJpmDate4(String inJpmDate4) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DATE_4", inJpmDate4);
+   }
+
+   public String getJpmDate5() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_DATE_5");
+   }
+
+   public void setJpmDate5(String inJpmDate5) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DATE_5", inJpmDate5);
+   }
+
+   public String getJpmDate6() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_DATE_6");
+   }
+
+   public void setJpmDate6(String inJpmDate6) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DATE_6", inJpmDate6);
+   }
+
+   public java.math.BigDecimal getJpmInteger1() throws JOAException
+   {
+      // Parsed from a String despite the Integer name, so a value such as "3.0" is accepted and
+      // keeps scale 1. No integer check happens here.
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_INTEGER_1"));
+   }
+
+   public void setJpmInteger1(java.math.BigDecimal inJpmInteger1) throws JOAException
+   {
+      // toString() of a value like 3.0 sends "3.0", not "3"; any fraction is passed on as-is.
+      m_oThis.setProperty("JPM_INTEGER_1", inJpmInteger1.toString());
+   }
+
+   public java.math.BigDecimal getJpmInteger2() throws JOAException
+   {
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_INTEGER_2"));
+   }
+
+   public void setJpmInteger2(java.math.BigDecimal inJpmInteger2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_INTEGER_2", inJpmInteger2.toString());
+   }
+
+   public java.math.BigDecimal getJpmPct1() throws JOAException
+   {
+      // A percentage is parsed exactly as written. "12.5" stays 12.5, with no division by 100
+      // here.
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_PCT_1"));
+   }
+
+   public void setJpmPct1(java.math.BigDecimal inJpmPct1) throws JOAException
+   {
+      m_oThis.setProperty("JPM_PCT_1", inJpmPct1.toString());
+   }
+
+   public java.math.BigDecimal getJpmPct2() throws JOAException
+   {
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_PCT_2"));
+   }
+
+   public void setJpmPct2(java.math.BigDecimal inJpmPct2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_PCT_2", inJpmPct2.toString());
+   }
+
+   public java.math.BigDecimal getJpmDecimal1() throws JOAException
+   {
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_DECIMAL_1"));
+   }
+
+   public void setJpmDecimal1(java.math.BigDecimal inJpmDecimal1) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DECIMAL_1", inJpmDecimal1.toString());
+   }
+
+   public java.math.BigDecimal getJpmDecimal2() throws JOAException
+   {
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("JPM_DECIMAL_2"));
+   }
+
+   public void setJpmDecimal2(java.math.BigDecimal inJpmDecimal2) throws JOAException
+   {
+      m_oThis.setProperty("JPM_DECIMAL_2", inJpmDecimal2.toString());
+   }
+
+   public String getJpmPersonId1() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_PERSON_ID_1");
+   }
+
+   public void setJpmPersonId1(String inJpmPersonId1) throws JOAException
+   {
+      m_oThis.setProperty("JPM_PERSON_ID_1", inJpmPersonId1);
+   }
+
+   public String getJpmImportance() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_IMPORTANCE");
+   }
+
+   public void setJpmImportance(String inJpmImportance) throws JOAException
+   {
+      m_oThis.setProperty("JPM_IMPORTANCE", inJpmImportance);
+   }
+
+   public String getJpmVerifyMethod() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_VERIFY_METHOD");
+   }
+
+   public void setJpmVerifyMethod(String inJpmVerifyMethod) throws JOAException
+   {
+      m_oThis.setProperty("JPM_VERIFY_METHOD", inJpmVerifyMethod);
+   }
+
+   public String getState() throws JOAException
+   {
+      return (String)m_oThis.getProperty("STATE");
+   }
+
+   public void setState(String inState) throws JOAException
+   {
+      m_oThis.setProperty("STATE", inState);
+   }
+
+   public String getNvqStatus() throws JOAException
+   {
+      return (String)m_oThis.getProperty("NVQ_STATUS");
+   }
+
+   public void setNvqStatus(String inNvqStatus) throws JOAException
+   {
+      m_oThis.setProperty("NVQ_STATUS", inNvqStatus);
+   }
+
+   public String getSchoolCode() throws JOAException
+   {
+      return (String)m_oThis.getProperty("SCHOOL_CODE");
+   }
+
+   public void setSchoolCode(String inSchoolCode) throws JOAException
+   {
+      m_oThis.setProperty("SCHOOL_CODE", inSchoolCode);
+   }
+
+   public String getMajorCode() throws JOAException
+   {
+      return (String)m_oThis.getProperty("MAJOR_CODE");
+   }
+
+   public void setMajorCode(String inMajorCode) throws JOAException
+   {
+      m_oThis.setProperty("MAJOR_CODE", inMajorCode);
+   }
+
+   public String getAverageGrade() throws JOAException
+   {
+      return (String)m_oThis.getProperty("AVERAGE_GRADE");
+   }
+
+   public void setAverageGrade(String inAverageGrade) throws JOAException
+   {
+      m_oThis.setProperty("AVERAGE_GRADE", inAverageGrade);
+   }
+
+   public String getPracticGradeGer() throws JOAException
+   {
+      return (String)m_oThis.getProperty("PRACTIC_GRADE_GER");
+   }
+
+   public void setPracticGradeGer(String inPracticGradeGer) throws JOAException
+   {
+      m_oThis.setProperty("PRACTIC_GRADE_GER", inPracticGradeGer);
+   }
+
+   public String getTheoryGradeGer() throws JOAException
+   {
+      return (String)m_oThis.getProperty("THEORY_GRADE_GER");
+   }
+
+   public void setTheoryGradeGer(String inTheoryGradeGer) throws JOAException
+   {
+      m_oThis.setProperty("THEORY_GRADE_GER", inTheoryGradeGer);
+   }
+
+   public String getIpeSw() throws JOAException
+   {
+      return (String)m_oThis.getProperty("IPE_SW");
+   }
+
+   public void setIpeSw(String inIpeSw) throws JOAException
+   {
+      m_oThis.setProperty("IPE_SW", inIpeSw);
+   }
+
+   public String getEvaluationId() throws JOAException
+   {
+      return (String)m_oThis.getProperty("EVALUATION_ID");
+   }
+
+   public void setEvaluationId(String inEvaluationId) throws JOAException
+   {
+      m_oThis.setProperty("EVALUATION_ID", inEvaluationId);
+   }
+
+   public String getGvtCreditHours() throws JOAException
+   {
+      return (String)m_oThis.getProperty("GVT_CREDIT_HOURS");
+   }
+
+   public void setGvtCreditHours(String inGvtCreditHours) throws JOAException
+   {
+      m_oThis.setProperty("GVT_CREDIT_HOURS", inGvtCreditHours);
+   }
+
+   public String getGvtCredHrsType() throws JOAException
+   {
+      return (String)m_oThis.getProperty("GVT_CRED_HRS_TYPE");
+   }
+
+   public void setGvtCredHrsType(String inGvtCredHrsType) throws JOAException
+   {
+      m_oThis.setProperty("GVT_CRED_HRS_TYPE", inGvtCredHrsType);
+   }
+
+   public String getEducLvlAus() throws JOAException
+   {
+      return (String)m_oThis.getProperty("EDUC_LVL_AUS");
+   }
+
+   public void setEducLvlAus(String inEducLvlAus) throws JOAException
+   {
+      m_oThis.setProperty("EDUC_LVL_AUS", inEducLvlAus);
+   }
+
+   public String getApsHeducCdAus() throws JOAException
+   {
+      return (String)m_oThis.getProperty("APS_HEDUC_CD_AUS");
+   }
+
+   public void setApsHeducCdAus(String inApsHeducCdAus) throws JOAException
+   {
+      m_oThis.setProperty("APS_HEDUC_CD_AUS", inApsHeducCdAus);
+   }
+
+   public String getFacultyCode() throws JOAException
+   {
+      return (String)m_oThis.getProperty("FACULTY_CODE");
+   }
+
+   public void setFacultyCode(String inFacultyCode) throws JOAException
+   {
+      m_oThis.setProperty("FACULTY_CODE", inFacultyCode);
+   }
+
+   public String getSubfacultyCode() throws JOAException
+   {
+      return (String)m_oThis.getProperty("SUBFACULTY_CODE");
+   }
+
+   public void setSubfacultyCode(String inSubfacultyCode) throws JOAException
+   {
+      m_oThis.setProperty("SUBFACULTY_CODE", inSubfacultyCode);
+   }
+
+   public String getMajorCategory() throws JOAException
+   {
+      return (String)m_oThis.getProperty("MAJOR_CATEGORY");
+   }
+
+   public void setMajorCategory(String inMajorCategory) throws JOAException
+   {
+      m_oThis.setProperty("MAJOR_CATEGORY", inMajorCategory);
+   }
+
+   public String getFpSubjectCd() throws JOAException
+   {
+      return (String)m_oThis.getProperty("FP_SUBJECT_CD");
+   }
+
+   public void setFpSubjectCd(String inFpSubjectCd) throws JOAException
+   {
+      m_oThis.setProperty("FP_SUBJECT_CD", inFpSubjectCd);
+   }
+
+   public java.math.BigDecimal getEpAppraisalId() throws JOAException
+   {
+      // Same null and NumberFormatException rules as the other BigDecimal getters.
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("EP_APPRAISAL_ID"));
+   }
+
+   public void setEpAppraisalId(java.math.BigDecimal inEpAppraisalId) throws JOAException
+   {
+      m_oThis.setProperty("EP_APPRAISAL_ID", inEpAppraisalId.toString());
+   }
+
+   public String getSchoolType() throws JOAException
+   {
+      return (String)m_oThis.getProperty("SCHOOL_TYPE");
+   }
+
+   public void setSchoolType(String inSchoolType) throws JOAException
+   {
+      m_oThis.setProperty("SCHOOL_TYPE", inSchoolType);
+   }
+
+   public String getSetidDept() throws JOAException
+   {
+      return (String)m_oThis.getProperty("SETID_DEPT");
+   }
+
+   public void setSetidDept(String inSetidDept) throws JOAException
+   {
+      m_oThis.setProperty("SETID_DEPT", inSetidDept);
+   }
+
+   public String getDeptid() throws JOAException
+   {
+      return (String)m_oThis.getProperty("DEPTID");
+   }
+
+   public void setDeptid(String inDeptid) throws JOAException
+   {
+      m_oThis.setProperty("DEPTID", inDeptid);
+   }
+
+   public String getJpmAdhocDescr() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_ADHOC_DESCR");
+   }
+
+   public void setJpmAdhocDescr(String inJpmAdhocDescr) throws JOAException
+   {
+      m_oThis.setProperty("JPM_ADHOC_DESCR", inJpmAdhocDescr);
+   }
+
+   public String getFpSkilHir() throws JOAException
+   {
+      return (String)m_oThis.getProperty("FP_SKIL_HIR");
+   }
+
+   public void setFpSkilHir(String inFpSkilHir) throws JOAException
+   {
+      m_oThis.setProperty("FP_SKIL_HIR", inFpSkilHir);
+   }
+
+   public String getFpSkilPrm() throws JOAException
+   {
+      return (String)m_oThis.getProperty("FP_SKIL_PRM");
+   }
+
+   public void setFpSkilPrm(String inFpSkilPrm) throws JOAException
+   {
+      m_oThis.setProperty("FP_SKIL_PRM", inFpSkilPrm);
+   }
+
+   public String getFpSkilTen() throws JOAException
+   {
+      return (String)m_oThis.getProperty("FP_SKIL_TEN");
+   }
+
+   public void setFpSkilTen(String inFpSkilTen) throws JOAException
+   {
+      m_oThis.setProperty("FP_SKIL_TEN", inFpSkilTen);
+   }
+
+   public String getFpDegrRequired() throws JOAException
+   {
+      return (String)m_oThis.getProperty("FP_DEGR_REQUIRED");
+   }
+
+   public void setFpDegrRequired(String inFpDegrRequired) throws JOAException
+   {
+      m_oThis.setProperty("FP_DEGR_REQUIRED", inFpDegrRequired);
+   }
+
+   public java.math.BigDecimal getBonusAmountFra() throws JOAException
+   {
+      // The amount is parsed with its full scale, and no rounding is applied here.
+      return new java.math.BigDecimal(       (String)m_oThis.getProperty("BONUS_AMOUNT_FRA"));
+   }
+
+   public void setBonusAmountFra(java.math.BigDecimal inBonusAmountFra) throws JOAException
+   {
+      // The amount is sent via toString(), so trailing zeros survive: 10.00 is sent as "10.00".
+      m_oThis.setProperty("BONUS_AMOUNT_FRA", inBonusAmountFra.toString());
+   }
+
+   public String getBonusDtFra() throws JOAException
+   {
+      return (String)m_oThis.getProperty("BONUS_DT_FRA");
+   }
+
+   public void setBonusDtFra(String inBonusDtFra) throws JOAException
+   {
+      m_oThis.setProperty("BONUS_DT_FRA", inBonusDtFra);
+   }
+
+   public String getLastupddttm() throws JOAException
+   {
+      // The timestamp is returned as raw text, and no time zone or format conversion happens here.
+      return (String)m_oThis.getProperty("LASTUPDDTTM");
+   }
+
+   public void setLastupddttm(String inLastupddttm) throws JOAException
+   {
+      // This setter writes the field like any other. Nothing in this class refreshes it
+      // automatically when other fields change.
+      m_oThis.setProperty("LASTUPDDTTM", inLastupddttm);
+   }
+
+   public String getLastupdoprid() throws JOAException
+   {
+      return (String)m_oThis.getProperty("LASTUPDOPRID");
+   }
+
+   public void setLastupdoprid(String inLastupdoprid) throws JOAException
+   {
+      m_oThis.setProperty("LASTUPDOPRID", inLastupdoprid);
+   }
+
+   public String getJpn() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPN");
+   }
+
+   public void setJpn(String inJpn) throws JOAException
+   {
+      m_oThis.setProperty("JPN", inJpn);
+   }
+
+   public String getDeu() throws JOAException
+   {
+      return (String)m_oThis.getProperty("DEU");
+   }
+
+   public void setDeu(String inDeu) throws JOAException
+   {
+      m_oThis.setProperty("DEU", inDeu);
+   }
+
+   public String getAus() throws JOAException
+   {
+      return (String)m_oThis.getProperty("AUS");
+   }
+
+   public void setAus(String inAus) throws JOAException
+   {
+      m_oThis.setProperty("AUS", inAus);
+   }
+
+   public String getUsFederal() throws JOAException
+   {
+      return (String)m_oThis.getProperty("US_FEDERAL");
+   }
+
+   public void setUsFederal(String inUsFederal) throws JOAException
+   {
+      m_oThis.setProperty("US_FEDERAL", inUsFederal);
+   }
+
+   public String getFps() throws JOAException
+   {
+      return (String)m_oThis.getProperty("FPS");
+   }
+
+   public void setFps(String inFps) throws JOAException
+   {
+      m_oThis.setProperty("FPS", inFps);
+   }
+
+   public String getJpmJpHistdtlBtn() throws JOAException
+   {
+      // A button-named field is still read as a plain String property, with the same null and cast
+      // rules as the others.
+      return (String)m_oThis.getProperty("JPM_JP_HISTDTL_BTN");
+   }
+
+   public void setJpmJpHistdtlBtn(String inJpmJpHistdtlBtn) throws JOAException
+   {
+      m_oThis.setProperty("JPM_JP_HISTDTL_BTN", inJpmJpHistdtlBtn);
+   }
+
+   public String getJpmJpHistrtnBtn() throws JOAException
+   {
+      return (String)m_oThis.getProperty("JPM_JP_HISTRTN_BTN");
+   }
+
+   public void setJpmJpHistrtnBtn(String inJpmJpHistrtnBtn) throws JOAException
+   {
+      m_oThis.setProperty("JPM_JP_HISTRTN_BTN", inJpmJpHistrtnBtn);
+   }
+
+   public Object getPropertyByName(String Name) throws JOAException
+   {
+      // A fresh array is built on each call, so concurrent callers do not share argument storage.
+      Object[] args = new Object[1];
+      args[0] = Name;
+      // The name is passed through unchanged as the single argument, so it must match the key
+      // spelling the wrapped object expects. The typed accessors above use keys such as
+      // "JPM_CAT_TYPE", not Java-style names.
+      return (Object)m_oThis.invokeMethod("GetPropertyByName",args);
+   }
+
+   public long setPropertyByName(String Name,
+                                 Object Value) throws JOAException
+   {
+      // The argument order is name first, then value, matching the parameter order of
+      // SetPropertyByName.
+      Object[] args = new Object[2];
+      args[0] = Name;
+      // Value is passed as given with no conversion. Unlike the typed BigDecimal setters, a
+      // BigDecimal here is not turned into a String first.
+      args[1] = Value;
+      // The result is cast to Long and unboxed, so a null or non-Long return from
+      // SetPropertyByName surfaces as NullPointerException or ClassCastException, not as
+      // JOAException.
+      return (Long)m_oThis.invokeMethod("SetPropertyByName",args);
+   }
+
+   public ICompIntfcPropertyInfo getPropertyInfoByName(String Name) throws JOAException
+   {
+      Object[] args = new Object[1];
+      args[0] = Name;
+      // The returned object is cast to ICompIntfcPropertyInfo. A null return passes through as
+      // null, and an object of another type throws ClassCastException.
+      return (ICompIntfcPropertyInfo)m_oThis.invokeMethod("GetPropertyInfoByName",args);
+   }
+
+};

@@ -1,0 +1,12 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result type of find. It offers count and positional lookup only.
+ */
+public interface ICiJpmCatItemsCompCollection
+{
+   public long getCount() throws JOAException;
+   public ICiJpmCatItemsComp item(long itemnum) throws JOAException;
+}// end interface

@@ -1,0 +1,13 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Holds the result of find. Index with a long up to getCount.
+ */
+public interface ICoUiRptcdTableCollection
+{
+   long getCount() throws JOAException;
+
+   ICoUiRptcdTable item(long nItem) throws JOAException;
+}

@@ -1,0 +1,23 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * PeopleTools generated COM Business Interlink wrapper.
+ * This class contains the definition of the COM Business Interlink DiagnosisTableCollection.
+ * All Application Package public methods are able to be invoked through these wrapper classes.
+ */
+
+public interface IDiagnosisTableCollection
+{
+  /**
+   * Property getCount 
+   *    
+   */
+  long getCount() throws JOAException;
+  /**
+   * Method item 
+   * @param lActiveItemNum  
+   */
+  IDiagnosisTable item(long lActiveItemNum) throws JOAException;
+}

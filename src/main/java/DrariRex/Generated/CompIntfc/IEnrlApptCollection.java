@@ -1,0 +1,13 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find(). It offers only a count and positional access.
+ */
+public abstract interface IEnrlApptCollection
+{
+	public long getCount()throws JOAException;
+	public DrariRex.Generated.CompIntfc.IEnrlAppt item(long itemNumber)throws JOAException;
+
+}

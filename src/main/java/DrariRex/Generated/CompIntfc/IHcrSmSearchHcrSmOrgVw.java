@@ -1,0 +1,71 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * One HcrSmOrgVw row with the same ten fixed SmHtmlarea accessors as HcrSmAppVw. Its key is the
+ * String ExtOrgId rather than a number.
+ */
+public interface IHcrSmSearchHcrSmOrgVw
+{
+	public abstract long getItemNum()
+		throws JOAException;
+	public abstract String getSmDetailBtn()
+		throws JOAException;
+	public abstract void setSmDetailBtn(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea1()
+		throws JOAException;
+	public abstract void setSmHtmlarea1(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea2()
+		throws JOAException;
+	public abstract void setSmHtmlarea2(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea3()
+		throws JOAException;
+	public abstract void setSmHtmlarea3(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea4()
+		throws JOAException;
+	public abstract void setSmHtmlarea4(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea5()
+		throws JOAException;
+	public abstract void setSmHtmlarea5(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea6()
+		throws JOAException;
+	public abstract void setSmHtmlarea6(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea7()
+		throws JOAException;
+	public abstract void setSmHtmlarea7(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea8()
+		throws JOAException;
+	public abstract void setSmHtmlarea8(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea9()
+		throws JOAException;
+	public abstract void setSmHtmlarea9(String value)
+		throws JOAException;
+	public abstract String getSmHtmlarea10()
+		throws JOAException;
+	public abstract void setSmHtmlarea10(String value)
+		throws JOAException;
+	/**
+	 * String key, unlike the BigDecimal key on HcrSmAppVw rows. Lookup code cannot be shared
+	 * between the two collections.
+	 */
+	public abstract String getExtOrgId()
+		throws JOAException;
+	public abstract void setExtOrgId(String value)
+		throws JOAException;
+	public abstract Object getPropertyByName(String s)
+		throws JOAException;
+	public abstract long setPropertyByName(String s, Object value)
+		throws JOAException;
+	public abstract ICompIntfcPropertyInfo getPropertyInfoByName(String s)
+		throws JOAException;
+}

@@ -1,0 +1,18 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find. It offers only a count and positional access, with no insert, delete or key
+ * lookup.
+ */
+public interface IHhrEducationSrvCollection
+{
+    //Public Methods
+    public long getCount()
+        throws JOAException;
+
+    public IHhrEducationSrv item( long idx )
+        throws JOAException;
+
+}

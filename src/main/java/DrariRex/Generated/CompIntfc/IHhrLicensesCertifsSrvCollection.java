@@ -1,0 +1,18 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find. item returns each match as a full IHhrLicensesCertifsSrv, and getCount gives how
+ * many there are.
+ */
+public interface IHhrLicensesCertifsSrvCollection {
+  long getCount() throws JOAException;
+
+  /**
+  * Gets Item using ordinal number.
+  * @param itemNum The ordinal number of the Item.
+  */
+  IHhrLicensesCertifsSrv item(long itemNum) throws JOAException;
+
+}

@@ -1,0 +1,23 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Row with one key property, JpmJpGrpType1. That is the value passed to the collection's
+ * itemByKeys.
+ */
+public interface IHjpmJpmPersonProfileSrvJpmJpGtypMbr
+{
+	public long getItemNum()
+		throws JOAException;
+	public String getJpmJpGrpType1()
+		throws JOAException;
+	public void setJpmJpGrpType1(String newPropertyValue)
+		throws JOAException;
+	public Object getPropertyByName(String propertyName)
+		throws JOAException;
+	public long setPropertyByName(String propertyName, Object newPropertyValue)
+		throws JOAException;
+	public ICompIntfcPropertyInfo getPropertyInfoByName(String propertyName)
+		throws JOAException;
+}

@@ -1,0 +1,15 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find that only allows reading: it offers a count and item access, with no insert,
+ * delete or key lookup.
+ */
+public interface IHmcfAcctCdLastCollection
+{
+	public long getCount()
+		throws JOAException;
+	public IHmcfAcctCdLast item(long itemNumber)
+		throws JOAException;
+}

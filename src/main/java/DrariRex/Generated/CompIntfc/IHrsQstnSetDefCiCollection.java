@@ -1,0 +1,14 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Read-only result of find(). It has no insert or delete.
+ */
+public abstract interface IHrsQstnSetDefCiCollection {
+  public abstract long getCount()
+               throws JOAException;
+  
+  public abstract IHrsQstnSetDefCi item(long index)
+                                    throws JOAException;
+}

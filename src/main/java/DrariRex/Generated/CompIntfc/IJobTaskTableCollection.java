@@ -1,0 +1,16 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find: count and positional access only, with no insert or delete.
+ */
+public interface IJobTaskTableCollection
+{
+   long getCount()
+	 throws JOAException;
+   
+   IJobTaskTable item(
+	 long index)
+	 throws JOAException;
+}

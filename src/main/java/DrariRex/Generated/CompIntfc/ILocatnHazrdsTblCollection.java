@@ -1,0 +1,17 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * This interface contains the collection of components associated with this Table compound Row.
+ * <p>
+    **/
+
+public interface ILocatnHazrdsTblCollection
+{	
+	/**
+	 * Result of find(), offering only a count and positional access.
+	 */
+	public long getCount() throws JOAException;
+	public ILocatnHazrdsTbl item(long Item) throws JOAException;
+}

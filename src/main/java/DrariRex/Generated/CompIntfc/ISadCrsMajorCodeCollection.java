@@ -1,0 +1,14 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find. It offers only a count and positional access, with no insert, delete or key
+ * lookup.
+ */
+public interface ISadCrsMajorCodeCollection
+{
+   // Methods:
+   public long getCount() throws JOAException;
+   public ISadCrsMajorCode item(long itemNum) throws JOAException;
+}

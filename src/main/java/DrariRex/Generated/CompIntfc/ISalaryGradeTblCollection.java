@@ -1,0 +1,14 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+public interface ISalaryGradeTblCollection
+{
+
+	public abstract long getCount() throws JOAException;
+
+	/**
+	 * Index is a long, bounded by getCount.
+	 */
+	public abstract ISalaryGradeTbl item(long index) throws JOAException;
+}

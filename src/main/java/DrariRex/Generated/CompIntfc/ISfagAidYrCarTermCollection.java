@@ -1,0 +1,14 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find(). It exposes only a count and lookup by index.
+ */
+public interface ISfagAidYrCarTermCollection
+{
+   public long getCount() throws JOAException;
+   
+   public ISfagAidYrCarTerm item(long n) throws JOAException;
+   
+}

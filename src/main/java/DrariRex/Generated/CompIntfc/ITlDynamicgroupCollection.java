@@ -1,0 +1,12 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find(). getCount bounds the indexes passed to item.
+ */
+public interface ITlDynamicgroupCollection
+{
+	public long getCount() throws JOAException;
+	public ITlDynamicgroup item(long index) throws JOAException;
+}

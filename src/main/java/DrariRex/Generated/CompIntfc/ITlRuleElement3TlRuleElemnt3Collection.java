@@ -1,0 +1,32 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+public abstract interface ITlRuleElement3TlRuleElemnt3Collection {
+
+	abstract long getCount() throws JOAException;
+
+	abstract ITlRuleElement3TlRuleElemnt3 item(long Index) throws JOAException;
+
+	abstract ITlRuleElement3TlRuleElemnt3 insertItem(long Index) throws JOAException;
+
+	abstract boolean deleteItem(long Index) throws JOAException;
+
+	/**
+	 * Finds a row by key value, not by position.
+	 */
+	abstract ITlRuleElement3TlRuleElemnt3 itemByKeys(String xlatval) throws JOAException;
+
+	abstract ITlRuleElement3TlRuleElemnt3 currentItem() throws JOAException;
+
+	abstract long currentItemNum() throws JOAException;
+
+	/**
+	 * Resolves a row by effective date as well as index; getEffectiveItemNum returns its position
+	 * instead of the row.
+	 */
+	abstract ITlRuleElement3TlRuleElemnt3 getEffectiveItem(String KeypropEffdt, long Index) throws JOAException;
+
+	abstract long getEffectiveItemNum(String KeypropEffdt, long Index) throws JOAException;
+
+}

@@ -1,0 +1,14 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Returned by find; count and indexed read only, with no insert or delete.
+ */
+public abstract interface ITlRuleElement4Collection {
+
+	abstract long getCount() throws JOAException;
+
+	abstract ITlRuleElement4 item(long Index) throws JOAException;
+
+}

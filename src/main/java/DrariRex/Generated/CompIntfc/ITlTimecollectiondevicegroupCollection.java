@@ -1,0 +1,14 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * This result set offers only a count and indexed access, with no insert or delete.
+ */
+public interface ITlTimecollectiondevicegroupCollection {
+    
+    public long getCount() throws JOAException;
+    
+    public ITlTimecollectiondevicegroup item(long index) throws JOAException;
+    
+}

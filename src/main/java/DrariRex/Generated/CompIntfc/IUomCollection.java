@@ -1,0 +1,15 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Result of find; it offers only a count and positional item access.
+ */
+public interface IUomCollection {
+  public long getCount() throws JOAException;
+
+  public IUom item(long index)
+      throws JOAException;
+
+
+}
