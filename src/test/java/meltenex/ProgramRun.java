@@ -1,0 +1,34 @@
+package meltenex;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs meltenex_2 from its main in a child JVM, as a user does: the answers typed one a line, the
+ * printed text back. The program reads System.in once and keeps static state, so every run needs
+ * a JVM of its own.
+ */
+final class ProgramRun
+{
+	private ProgramRun()
+	{
+	}
+
+	static String run(String... answers) throws Exception
+	{
+		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+		Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+			"meltenex.meltenex_2").redirectErrorStream(true).start();
+		try (OutputStream in = process.getOutputStream())
+		{
+			in.write((String.join("\n", answers) + "\n").getBytes(StandardCharsets.UTF_8));
+		}
+		String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(process.waitFor(60, TimeUnit.SECONDS), "the program did not end");
+		return out;
+	}
+}

@@ -1,0 +1,19 @@
+package meltenex;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class SignInTest
+{
+	@Test
+	void startsAndRefusesAConnectionWithNoMachineName() throws Exception
+	{
+		String out = ProgramRun.run("1", "", "", "", "", "q");
+
+		assertTrue(out.startsWith("DrariRex Component Interface Tester for Java"), out);
+		assertTrue(out.contains("DrariRex SDK Business Expense for Java - Main Menu"), out);
+		assertTrue(out.contains("Connect to Application Server failed..."), out);
+		assertTrue(out.contains(") : Invalid application server path"), out);
+	}
+}

@@ -1,0 +1,11 @@
+package psft.pt8.joa;
+
+/**
+ * Stand-in: one message that the application server left on the session.
+ */
+public interface IPSMessage
+{
+	public long getMessageSetNumber();
+
+	public String getText();
+}
