@@ -1,0 +1,35 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Collection of ICiEeHireCollGvtJobCollGvtPersData rows, reached by item number or by effective
+ * date and sequence. deleteItem reports its outcome as a boolean. There is no itemByKeys. Every
+ * accessor, a plain read included, can throw JOAException.
+ */
+public interface ICiEeHireCollGvtJobCollGvtPersDataCollection
+{
+  public long getCount()
+    throws JOAException;
+
+  public ICiEeHireCollGvtJobCollGvtPersData item(long item)
+    throws JOAException;
+
+  public ICiEeHireCollGvtJobCollGvtPersData insertItem(long item)
+    throws JOAException;
+
+  public boolean deleteItem(long item)
+    throws JOAException;
+
+  public ICiEeHireCollGvtJobCollGvtPersData currentItem()
+    throws JOAException;
+
+  public long currentItemNum()
+    throws JOAException;
+
+  public ICiEeHireCollGvtJobCollGvtPersData getEffectiveItem(String effdt, long effseq)
+    throws JOAException;
+
+  public long getEffectiveItemNum(String effdt, long effseq)
+    throws JOAException;
+}

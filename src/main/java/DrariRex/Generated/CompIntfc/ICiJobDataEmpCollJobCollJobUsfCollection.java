@@ -1,0 +1,35 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+/**
+ * Collection of ICiJobDataEmpCollJobCollJobUsf rows. Rows are reached by a long item number, or by
+ * an effective date String plus a long sequence. deleteItem reports its outcome as a boolean. There
+ * is no itemByKeys. Every call declares JOAException.
+ */
+public interface ICiJobDataEmpCollJobCollJobUsfCollection
+{
+  public long getCount()
+    throws JOAException;
+
+  public ICiJobDataEmpCollJobCollJobUsf item(long itemNum)
+    throws JOAException;
+
+  public ICiJobDataEmpCollJobCollJobUsf insertItem(long itemNum)
+    throws JOAException;
+
+  public boolean deleteItem(long itemNum)
+    throws JOAException;
+
+  public ICiJobDataEmpCollJobCollJobUsf currentItem()
+    throws JOAException;
+
+  public long currentItemNum()
+    throws JOAException;
+
+  public ICiJobDataEmpCollJobCollJobUsf getEffectiveItem(String effdt, long effseq)
+    throws JOAException;
+
+  public long getEffectiveItemNum(String effdt, long effseq)
+    throws JOAException;
+}
