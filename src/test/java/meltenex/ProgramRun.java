@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -16,6 +18,27 @@ final class ProgramRun
 {
 	private ProgramRun()
 	{
+	}
+
+	/** The answers that sign in to localhost with the bracketed defaults, as one. */
+	static final String SIGN_IN = "1\nlocalhost\n\n\n";
+
+	/** Signs in, then gives the answers. */
+	static String signedIn(String... answers) throws Exception
+	{
+		return run(SIGN_IN, String.join("\n", answers));
+	}
+
+	/** The employee ids that the last table of a Find lists, in order. */
+	static List<String> foundIds(String out)
+	{
+		int end = out.lastIndexOf("Select Employee ID");
+		String table = out.substring(out.lastIndexOf("===============", end), end);
+		List<String> ids = new ArrayList<>();
+		for (String line : table.split("\n"))
+			if (!line.startsWith("="))
+				ids.add(line.split(" ")[0]);
+		return ids;
 	}
 
 	static String run(String... answers) throws Exception

@@ -1,5 +1,6 @@
 package meltenex;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -15,5 +16,15 @@ class SignInTest
 		assertTrue(out.contains("DrariRex SDK Business Expense for Java - Main Menu"), out);
 		assertTrue(out.contains("Connect to Application Server failed..."), out);
 		assertTrue(out.contains(") : Invalid application server path"), out);
+		assertFalse(out.contains("Choose Functions"), out);
+	}
+
+	@Test
+	void signsInWithTheDefaultsAndOpensMeltenex() throws Exception
+	{
+		String out = ProgramRun.signedIn("q", "q");
+
+		assertTrue(out.contains("DrariRex SDK Business Expense for Java  - Choose Functions"), out);
+		assertFalse(out.contains("failed"), out);
 	}
 }

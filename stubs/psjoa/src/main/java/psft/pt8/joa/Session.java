@@ -38,9 +38,14 @@ class Session implements ISession
 	{
 		if (!connected)
 			throw new JOAException("The session is not connected.");
-		clearMessages();
-		error(3, "Component interface " + name + " is not served by this application server.");
-		return null;
+		Component component = Component.named(name);
+		if (component == null)
+		{
+			clearMessages();
+			error(3, "Component interface " + name + " is not served by this application server.");
+			return null;
+		}
+		return component.wrap(component.root.className(), new CompIntfcObject(this, component));
 	}
 
 	@Override
