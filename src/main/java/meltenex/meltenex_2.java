@@ -246,7 +246,7 @@ public class meltenex_2
 				if (oPSMessage != null)
 				{
 					System.out.println("(" + oPSMessage.getMessageSetNumber() +
-		                    "," + oPSMessage.getMessageSetNumber() + ") : " +
+		                    "," + oPSMessage.getMessageNumber() + ") : " +
 		                    oPSMessage.getText());
 				}
 			}
@@ -273,24 +273,26 @@ public class meltenex_2
 	/****************************************************************************
 	 * setPSMode
 	 ****************************************************************************/
-	private static void setPSMode()
+	private static void setPSMode() throws JOAException
 	{
 		char charMode = ' ';
 
 		System.out.print("InteractiveMode (t/f) [f]: ");
 		charMode = readCharacter();		
-		if( charMode == 't' || charMode == 'T' )
-			m_bInteractiveMode = true;
+		m_bInteractiveMode = ( charMode == 't' || charMode == 'T' );
 
 		System.out.print("GetHistoryItems (t/f) [f]: ");
 		charMode = readCharacter();		
-		if (charMode == 't' || charMode == 'T' )
-			m_bGetHistoryItems = true;
+		m_bGetHistoryItems = (charMode == 't' || charMode == 'T' );
 
 		System.out.print("EditHistoryItems (t/f) [f]: ");
 		charMode = readCharacter();		
-		if (charMode == 't' || charMode == 'T' )
-			m_bEditHistoryItems = true;
+		m_bEditHistoryItems = (charMode == 't' || charMode == 'T' );
+
+		// The modes are handed on to the component interface before the Get.
+		oSdkBusExp.setInteractiveMode(m_bInteractiveMode);
+		oSdkBusExp.setGetHistoryItems(m_bGetHistoryItems);
+		oSdkBusExp.setEditHistoryItems(m_bEditHistoryItems);
 	}
 
 	/****************************************************************************
@@ -531,6 +533,7 @@ public class meltenex_2
 		char charExecute = ' ';
 		String tempName = "";
 		ISdkBusExpSdkBusExpPer tempPeriod = null;
+		ISdkBusExpSdkBusExpPerSdkBusExpDtl tempDetail = null;
 
 		switch( nMethodIn )
 		{
@@ -657,6 +660,18 @@ public class meltenex_2
 				
 				break;
 			case MELTENEX_PER_ItemByKeys:
+				System.out.print("Enter Expense Period End Date: ");
+				strTemp = readLine();
+				// The period found becomes the active one, as a valid Item selection makes it.
+				tempPeriod = oSdkBusExpPerCollection.itemByKeys(strTemp);
+				if(tempPeriod != null)
+				{
+					currentPeriod = (int)tempPeriod.getItemNum() + 1;
+					System.out.println("Current active period is number " + currentPeriod + 
+						" for period ending " + tempPeriod.getSdkExpPerDt());
+				}
+				else
+					System.out.println("No Expense Period ends on " + strTemp);
 				break;
 			case MELTENEX_PER_CurrentItem:
 				try
@@ -668,7 +683,7 @@ public class meltenex_2
 					break;
 					}
 					tempPeriod = oSdkBusExpPerCollection.currentItem();
-					System.out.println("Current item set to " + oSdkBusExpPer.getItemNum());
+					System.out.println("Current item set to " + tempPeriod.getItemNum());
 				}
 				catch( JOAException j)
 				{
@@ -824,14 +839,115 @@ public class meltenex_2
 				}
 				break;
 			case MELTENEX_DTL_ItemByKeys:
+				if(oSdkBusExpPer == null)
+				{
+					System.out.println( 
+						"You must activiate an Expense period to use this function");
+					break;
+				}
+				System.out.print("Enter Charge Dt.: ");
+				strTemp = readLine();
+				// The detail found in the active period becomes the active one.
+				oSdkBusExpDtlCollection = oSdkBusExpPer.getSdkBusExpDtl();
+				tempDetail = oSdkBusExpDtlCollection.itemByKeys(strTemp);
+				if(tempDetail != null)
+				{
+					currentDetail = (int)tempDetail.getItemNum() + 1;
+					System.out.println("Current active charge is dated " + tempDetail.getSdkChargeDt());
+				}
+				else
+					System.out.println("No Expense Detail is charged on " + strTemp);
 				break;
 			case MELTENEX_DTL_CurrentItem:
+				try
+				{
+					if(oSdkBusExpDtl == null)
+					{
+						System.out.println(
+							"You must activate an Expense Detail record to use this function");
+						break;
+					}
+					tempDetail = oSdkBusExpDtlCollection.currentItem();
+					System.out.println("Current item set to " + tempDetail.getItemNum());
+				}
+				catch( JOAException j)
+				{
+					System.out.println(
+					"Current item not available for Component Interface  " + 
+						m_strCIName );
+				}
 				break;
 			case MELTENEX_DTL_CurrentItemNum:
+				try
+				{
+					if(oSdkBusExpDtl == null)
+					{
+						System.out.println(
+							"You must activate an Expense Detail record to use this function");
+						break;
+					}
+					tempInt = (int)oSdkBusExpDtlCollection.currentItemNum();
+					System.out.println("The Current Item number is "  + tempInt);
+				}
+				catch( JOAException j)
+				{
+					System.out.println(
+					"Current Item Number not available for Component Interface  " + 
+						m_strCIName );
+				}
 				break;
 			case MELTENEX_DTL_GetEffectiveItem:
+				try
+				{
+					if(oSdkBusExpDtl == null)
+					{
+						System.out.println(
+							"You must activate an Expense Detail record to use this function");
+						break;
+					}
+					String tempDate = "12/11/2000";
+					long tempSeqNum = 1;
+					// The active detail is replaced by the effective row, as for the period.
+					oSdkBusExpDtl = oSdkBusExpDtlCollection.getEffectiveItem(tempDate, tempSeqNum);
+					if(oSdkBusExpDtl != null)
+						System.out.println("Current effective item is dated  " + oSdkBusExpDtl.getSdkChargeDt());
+					else
+						System.out.println("Component Interface " + m_strCIName + 
+							" is not effective dated.");
+				}
+				catch( JOAException j)
+				{
+					System.out.println(
+					"Effective Item not available for Component Interface  " + 
+					m_strCIName );
+				}
 				break;
 			case MELTENEX_DTL_GetEffectiveItemNum:
+				try
+				{
+					if(oSdkBusExpDtl == null)
+					{
+						System.out.println(
+							"You must activate an Expense Detail record to use this function");
+						break;
+					}
+					String tempDate = "12/11/2000";
+					long tempSeqNum = 1;
+					tempInt = (int)oSdkBusExpDtlCollection.getEffectiveItemNum(
+																tempDate,
+																tempSeqNum );
+					if(tempInt > 0)
+						System.out.println("The Effective Item Number is "  + tempInt);
+					else
+						System.out.println("Component Interface " + m_strCIName + 
+							" is not effective dated.");
+				}
+				catch( JOAException j)
+				{
+					System.out.println(
+					"Current item not available for Component Interface  " + 
+					m_strCIName );
+				}
 				break;
 			default:
 				break;
@@ -1579,13 +1695,20 @@ public class meltenex_2
 		strTemp = readLine();
 		if( strTemp.length() > 0 && strTemp.charAt(0) != ' ')
 		{
-			// The amount must be a decimal literal such as 12.50. Otherwise BigDecimal throws
-			// NumberFormatException, which no catch in this class handles.
-			BigDecimal d = new BigDecimal(strTemp);
+			// The amount must be a decimal literal such as 12.50. Anything else is refused as
+			// getIntValue refuses it, and the amount stays as it was.
+			try
+			{
+				BigDecimal d = new BigDecimal(strTemp);
 
-			oSdkBusExpDtl.setSdkExpenseAmt(d);
+				oSdkBusExpDtl.setSdkExpenseAmt(d);
 
-			bSaveChanges = true;
+				bSaveChanges = true;
+			}
+			catch (NumberFormatException n)
+			{
+				System.out.println("Please enter a valid value");
+			}
 		}
 
 		if(!isNew)

@@ -29,6 +29,24 @@ final class ProgramRun
 		return run(SIGN_IN, String.join("\n", answers));
 	}
 
+	/**
+	 * Signs in, gets employee 8001, gives the answers from the Select Method menu on, then quits
+	 * every menu.
+	 */
+	static String onEmployee8001(String... answers) throws Exception
+	{
+		return run(SIGN_IN, "1\n\n\n\n8001", String.join("\n", answers), "q\nq\nq");
+	}
+
+	/** What the program printed after the first Select Method prompt. */
+	static String afterFirstMenu(String out)
+	{
+		return out.substring(out.indexOf("Command to execute (1-25, q) [q]:"));
+	}
+
+	/** The answers that cancel, then get employee 8001 again. */
+	static final String CANCEL_AND_GET = "2\n1\n\n\n\n8001";
+
 	/** The employee ids that the last table of a Find lists, in order. */
 	static List<String> foundIds(String out)
 	{

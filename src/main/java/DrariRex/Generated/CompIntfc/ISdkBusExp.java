@@ -35,6 +35,15 @@ public interface ISdkBusExp
   public ISdkBusExpSdkBusExpPerCollection getSdkBusExpPer() 
     throws JOAException;
 
+  public void setInteractiveMode(boolean prop) 
+    throws JOAException;
+
+  public void setGetHistoryItems(boolean prop) 
+    throws JOAException;
+
+  public void setEditHistoryItems(boolean prop) 
+    throws JOAException;
+
   public ICompIntfcPropertyInfoCollection getPropertyInfoCollection()
     throws JOAException;
 

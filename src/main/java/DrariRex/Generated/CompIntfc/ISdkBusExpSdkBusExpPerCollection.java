@@ -4,7 +4,7 @@ import psft.pt8.joa.JOAException;
 
 /**
  * Collection of ISdkBusExpSdkBusExpPer rows. item, insertItem and deleteItem take a long item
- * number. getEffectiveItem and getEffectiveItemNum take a date as a String plus a long sequence.
+ * number. itemByKeys takes the single key sdkExpPerDt. getEffectiveItem and getEffectiveItemNum take a date as a String plus a long sequence.
  * Every call declares JOAException.
  */
 public interface ISdkBusExpSdkBusExpPerCollection
@@ -47,6 +47,15 @@ public interface ISdkBusExpSdkBusExpPerCollection
    * @throws JOAException
    */
   public boolean deleteItem(long itemNum)
+    throws JOAException;
+
+  /**
+   * GUID_ItemByKeys.<br>
+   * @param sdkExpPerDt String
+   * @return ISdkBusExpSdkBusExpPer
+   * @throws JOAException
+   */
+  public ISdkBusExpSdkBusExpPer itemByKeys(String sdkExpPerDt)
     throws JOAException;
 
   /**

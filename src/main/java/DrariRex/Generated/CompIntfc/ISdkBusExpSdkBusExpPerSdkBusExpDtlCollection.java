@@ -4,7 +4,9 @@ import psft.pt8.joa.JOAException;
 
 /**
  * Collection of ISdkBusExpSdkBusExpPerSdkBusExpDtl rows. item, insertItem and deleteItem take a
- * long item number. Every call declares JOAException.
+ * long item number. itemByKeys takes the single key sdkChargeDt. getEffectiveItem and
+ * getEffectiveItemNum take a date as a String plus a long sequence. Every call declares
+ * JOAException.
  */
 public interface ISdkBusExpSdkBusExpPerSdkBusExpDtlCollection
 {
@@ -46,5 +48,49 @@ public interface ISdkBusExpSdkBusExpPerSdkBusExpDtlCollection
    * @throws JOAException
    */
   public boolean deleteItem(long itemNum)
+    throws JOAException;
+
+  /**
+   * GUID_ItemByKeys.<br>
+   * @param sdkChargeDt String
+   * @return ISdkBusExpSdkBusExpPerSdkBusExpDtl
+   * @throws JOAException
+   */
+  public ISdkBusExpSdkBusExpPerSdkBusExpDtl itemByKeys(String sdkChargeDt)
+    throws JOAException;
+
+  /**
+   * GUID_CurrentItem.<br>
+   * @return ISdkBusExpSdkBusExpPerSdkBusExpDtl
+   * @throws JOAException
+   */
+  public ISdkBusExpSdkBusExpPerSdkBusExpDtl currentItem()
+    throws JOAException;
+
+  /**
+   * GUID_CurrentItemNum.<br>
+   * @return long
+   * @throws JOAException
+   */
+  public long currentItemNum() throws JOAException;
+
+  /**
+   * GUID_GetEffectiveItem.<br>
+   * @param endDt String
+   * @param detailEffSeq long
+   * @return ISdkBusExpSdkBusExpPerSdkBusExpDtl
+   * @throws JOAException
+   */
+  public ISdkBusExpSdkBusExpPerSdkBusExpDtl getEffectiveItem(String endDt, long detailEffSeq)
+    throws JOAException;
+
+  /**
+   * GUID_GetEffectiveItemNum.<br>
+   * @param endDt String
+   * @param detailEffSeq long
+   * @return long
+   * @throws JOAException
+   */
+  public long getEffectiveItemNum(String endDt, long detailEffSeq)
     throws JOAException;
 }

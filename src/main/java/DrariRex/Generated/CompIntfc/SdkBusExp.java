@@ -71,6 +71,24 @@ public class SdkBusExp implements ISdkBusExp
     }
 
     @Override
+    public void setInteractiveMode(boolean inInteractiveMode) throws JOAException
+    {
+        m_oThis.setProperty("InteractiveMode", inInteractiveMode);
+    }
+
+    @Override
+    public void setGetHistoryItems(boolean inGetHistoryItems) throws JOAException
+    {
+        m_oThis.setProperty("GetHistoryItems", inGetHistoryItems);
+    }
+
+    @Override
+    public void setEditHistoryItems(boolean inEditHistoryItems) throws JOAException
+    {
+        m_oThis.setProperty("EditHistoryItems", inEditHistoryItems);
+    }
+
+    @Override
     public ICompIntfcPropertyInfoCollection getPropertyInfoCollection() throws JOAException
     {
         return (ICompIntfcPropertyInfoCollection) m_oThis.getProperty("PropertyInfoCollection");

@@ -48,6 +48,17 @@ public class SdkBusExpSdkBusExpPerCollection implements ISdkBusExpSdkBusExpPerCo
         return (boolean) m_oThis.invokeMethod("DeleteItem",args);
     }
 
+    /**
+     * Null when no row holds that key.
+     */
+    @Override
+    public ISdkBusExpSdkBusExpPer itemByKeys(String sdkExpPerDt) throws JOAException
+    {
+        Object[] args = new Object[1];
+        args[0] = sdkExpPerDt;
+        return (ISdkBusExpSdkBusExpPer) m_oThis.invokeMethod("ItemByKeys",args);
+    }
+
     @Override
     public ISdkBusExpSdkBusExpPer currentItem() throws JOAException
     {

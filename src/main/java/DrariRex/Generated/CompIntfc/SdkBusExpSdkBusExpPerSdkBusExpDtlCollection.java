@@ -47,4 +47,45 @@ public class SdkBusExpSdkBusExpPerSdkBusExpDtlCollection implements ISdkBusExpSd
         args[0] = itemNum;
         return (boolean) m_oThis.invokeMethod("DeleteItem",args);
     }
+
+    /**
+     * Null when no row holds that key.
+     */
+    @Override
+    public ISdkBusExpSdkBusExpPerSdkBusExpDtl itemByKeys(String sdkChargeDt) throws JOAException
+    {
+        Object[] args = new Object[1];
+        args[0] = sdkChargeDt;
+        return (ISdkBusExpSdkBusExpPerSdkBusExpDtl) m_oThis.invokeMethod("ItemByKeys",args);
+    }
+
+    @Override
+    public ISdkBusExpSdkBusExpPerSdkBusExpDtl currentItem() throws JOAException
+    {
+        return (ISdkBusExpSdkBusExpPerSdkBusExpDtl) m_oThis.invokeMethod("CurrentItem", new Object[0]);
+    }
+
+    @Override
+    public long currentItemNum() throws JOAException
+    {
+        return (long) m_oThis.invokeMethod("CurrentItemNum", new Object[0]);
+    }
+
+    @Override
+    public ISdkBusExpSdkBusExpPerSdkBusExpDtl getEffectiveItem(String endDt, long detailEffSeq) throws JOAException
+    {
+        Object[] args = new Object[2];
+        args[0] = endDt;
+        args[1] = detailEffSeq;
+        return (ISdkBusExpSdkBusExpPerSdkBusExpDtl) m_oThis.invokeMethod("GetEffectiveItem",args);
+    }
+
+    @Override
+    public long getEffectiveItemNum(String endDt, long detailEffSeq) throws JOAException
+    {
+        Object[] args = new Object[2];
+        args[0] = endDt;
+        args[1] = detailEffSeq;
+        return (long) m_oThis.invokeMethod("GetEffectiveItemNum",args);
+    }
 }

@@ -7,5 +7,7 @@ public interface IPSMessage
 {
 	public long getMessageSetNumber();
 
+	public long getMessageNumber();
+
 	public String getText();
 }

@@ -23,6 +23,12 @@ class PSMessage implements IPSMessage
 	}
 
 	@Override
+	public long getMessageNumber()
+	{
+		return messageNumber;
+	}
+
+	@Override
 	public String getText()
 	{
 		return text;
