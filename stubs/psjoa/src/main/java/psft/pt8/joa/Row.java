@@ -77,7 +77,7 @@ class Row
 				}
 			}
 			else if (p.is('R') && get(p).isBlank())
-				return p.name + " of " + record.name + (parent.record == null ? "" : " row " + (itemNum() + 1));
+				return p.name + " of " + record.name + (record.parent == null ? "" : " row " + (itemNum() + 1));
 		}
 		return null;
 	}
