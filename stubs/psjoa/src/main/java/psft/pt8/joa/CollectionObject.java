@@ -1,5 +1,6 @@
 package psft.pt8.joa;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,15 +57,12 @@ class CollectionObject implements IObject
 				parent.current.put(record.name, current == at ? -1 : current > at ? current - 1 : current);
 				return true;
 			case "ItemByKeys":
-				List<Property> keys = record.ownKeys();
+				List<String> wanted = new ArrayList<>();
+				for (Object arg : args)
+					wanted.add(String.valueOf(arg));
 				for (int i = 0; i < rows.size(); i++)
-				{
-					boolean match = true;
-					for (int k = 0; k < keys.size(); k++)
-						match &= rows.get(i).get(keys.get(k)).equals(String.valueOf(args[k]));
-					if (match)
+					if (rows.get(i).keyValues().equals(wanted))
 						return reach(i);
-				}
 				return null;
 			case "CurrentItem":
 				return currentNum() < 0 ? null : wrap(rows.get(currentNum()));

@@ -73,10 +73,7 @@ class CompIntfcObject extends RowObject
 		session.clearMessages();
 		for (Row stored : component.stored.children(component.root))
 		{
-			boolean match = true;
-			for (Property key : component.root.ownKeys())
-				match &= stored.get(key).equals(row.get(key));
-			if (match)
+			if (stored.keyValues().equals(row.keyValues()))
 			{
 				got = stored;
 				row = stored.copy(null);

@@ -46,6 +46,15 @@ class Row
 		return p.isNumber() && value.isEmpty() ? "0" : value;
 	}
 
+	/** The values of this row's own keys, in the order of the definition. */
+	List<String> keyValues()
+	{
+		List<String> keys = new ArrayList<>();
+		for (Property key : record.ownKeys())
+			keys.add(get(key));
+		return keys;
+	}
+
 	int itemNum()
 	{
 		return parent.children(record).indexOf(this);
