@@ -8,10 +8,8 @@ import org.junit.jupiter.api.Test;
 /** Select Method entries 16 to 25, on the expense details of the active period. */
 class DetailMethodsTest
 {
-	/** Makes period 2, ending 2000-12-31, the active one without changing it. */
-	private static final String ACTIVATE_PERIOD = "8\n2\n";
-	/** Then makes its detail 2, charged on 2000-12-05 for 64.20, the active one. */
-	private static final String ACTIVATE = ACTIVATE_PERIOD + "\n18\n2\n\n\n\n\n";
+	/** Makes detail 2 of the active period 2, charged on 2000-12-05 for 64.20, the active one. */
+	private static final String ACTIVATE = ProgramRun.ACTIVATE_PERIOD + "\n18\n2\n\n\n\n\n";
 
 	@Test
 	void getPropertyByNameGivesTheActiveDetailsValues() throws Exception
@@ -33,7 +31,7 @@ class DetailMethodsTest
 	@Test
 	void itemActivatesTheDetailPickedAndSavesItsFields() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001(ACTIVATE_PERIOD, "18", "1", "", "02", "300.00", "Trade fair",
+		String out = ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "18", "1", "", "02", "300.00", "Trade fair",
 			"", ProgramRun.CANCEL_AND_GET);
 
 		assertTrue(out.contains("Changes saved successfully!!!"), out);
@@ -67,7 +65,7 @@ class DetailMethodsTest
 	@Test
 	void itemByKeysActivatesTheDetailWithThatChargeDate() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001(ACTIVATE_PERIOD, "21", "2000-12-05");
+		String out = ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "21", "2000-12-05");
 
 		assertTrue(out.contains("Current active charge is dated 2000-12-05\n"), out);
 		assertTrue(out.contains("current active charge is dated : 2000-12-05"), out);

@@ -8,13 +8,10 @@ import org.junit.jupiter.api.Test;
 /** Select Method entries 6 to 15, on the expense periods. */
 class PeriodMethodsTest
 {
-	/** Makes period 2, ending 2000-12-31, the active one without changing it. */
-	private static final String ACTIVATE = "8\n2\n";
-
 	@Test
 	void getPropertyByNameGivesTheActivePeriodsValues() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001(ACTIVATE, "6", "2", "3", "q");
+		String out = ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "6", "2", "3", "q");
 
 		assertTrue(out.contains("SDK_EXP_PER_DT value is 2000-12-31\n"), out);
 		assertTrue(out.contains("SDK_BUS_EXP_SUM value is 350.20\n"), out);
@@ -23,7 +20,7 @@ class PeriodMethodsTest
 	@Test
 	void getPropertyInfoByNamePrintsTheActivePeriodsInfo() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001(ACTIVATE, "7", "3", "q");
+		String out = ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "7", "3", "q");
 
 		assertTrue(out.contains("SDK_BUS_EXP_SUM\n\t Format = 0\n\t Type = Signed Number\n"
 			+ "\t Is Required = false\n\t Is Collection? = false\n\t Is Read Only? = true\n"), out);
@@ -72,26 +69,26 @@ class PeriodMethodsTest
 	@Test
 	void currentItemGivesTheActivePeriod() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "12").contains("Current item set to 1\n"));
+		assertTrue(ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "12").contains("Current item set to 1\n"));
 	}
 
 	@Test
 	void currentItemNumGivesTheActivePeriodsNumber() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "13").contains("The Current Item number is 1\n"));
+		assertTrue(ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "13").contains("The Current Item number is 1\n"));
 	}
 
 	@Test
 	void getEffectiveItemTellsThatMeltenexIsNotEffectiveDated() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "14")
+		assertTrue(ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "14")
 			.contains("Component Interface MELTENEX is not effective dated."));
 	}
 
 	@Test
 	void getEffectiveItemNumTellsThatMeltenexIsNotEffectiveDated() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "15")
+		assertTrue(ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "15")
 			.contains("Component Interface MELTENEX is not effective dated."));
 	}
 }

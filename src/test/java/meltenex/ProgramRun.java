@@ -44,6 +44,9 @@ final class ProgramRun
 		return out.substring(out.indexOf("Command to execute (1-25, q) [q]:"));
 	}
 
+	/** Makes period 2 of employee 8001, ending 2000-12-31, the active one without changing it. */
+	static final String ACTIVATE_PERIOD = "8\n2\n";
+
 	/** The answers that cancel, then get employee 8001 again. */
 	static final String CANCEL_AND_GET = "2\n1\n\n\n\n8001";
 
