@@ -1142,7 +1142,7 @@ public class meltenex_2
 			System.out.println("Connect to Application Server failed...");
 			System.out.println("Possible causes for this error are: ");
 			System.out.println("1. CLASSPATH environment variable not set properly - ");
-			System.out.print("psjoa.jar should be included in the CLASSPATH");
+			System.out.println("psjoa.jar should be included in the CLASSPATH");
 			System.out.println("2. APIs are not built");
 			System.out.println("3. Connect Information to the Application Server is incorrect");
 			System.out.println("4. Application Server not running");

@@ -15,6 +15,7 @@ class SignInTest
 		assertTrue(out.startsWith("DrariRex Component Interface Tester for Java"), out);
 		assertTrue(out.contains("DrariRex SDK Business Expense for Java - Main Menu"), out);
 		assertTrue(out.contains("Connect to Application Server failed..."), out);
+		assertTrue(out.contains("\npsjoa.jar should be included in the CLASSPATH\n2. APIs are not built\n"), out);
 		assertTrue(out.contains(") : Invalid application server path"), out);
 		assertFalse(out.contains("Choose Functions"), out);
 	}
