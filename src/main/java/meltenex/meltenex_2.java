@@ -170,6 +170,11 @@ public class meltenex_2
 		try
 		{
 			readString = inData.readLine();
+			if( readString == null )
+			{
+				disconnectFromAppServer();
+				System.exit(0);
+			}
 			// Each answer is followed by a blank line on the console.
 			System.out.println(" ");
 
@@ -729,7 +734,10 @@ public class meltenex_2
   					// reported as the CI not being effective-dated.
   					oSdkBusExpPer =  oSdkBusExpPerCollection.getEffectiveItem(tempDate,tempSeqNum );
 					if(oSdkBusExpPer != null)
+					{
+						currentPeriod = (int)oSdkBusExpPer.getItemNum() + 1;
 						System.out.println("Current effective item is dated  " + oSdkBusExpPer.getSdkExpPerDt());
+					}
 					else
 						System.out.println("Component Interface " + m_strCIName + 
 							" is not effective dated.");
@@ -811,9 +819,16 @@ public class meltenex_2
 				}
 				oSdkBusExpDtlCollection = oSdkBusExpPer.getSdkBusExpDtl();
 				tempInt = selectSdkBusExpDtl();
-				oSdkBusExpDtl = oSdkBusExpDtlCollection.item(tempInt - 1);
+				// An invalid number leaves no detail to edit. currentDetail is kept, so the next menu
+				// shows the detail that was active before.
+				if( tempInt > 0 && tempInt <= oSdkBusExpDtlCollection.getCount() )
+				{
+					oSdkBusExpDtl = oSdkBusExpDtlCollection.item(tempInt - 1);
+					currentDetail = tempInt;
+				}
+				else
+					oSdkBusExpDtl = null;
 				updateSdkBusExpDtl(false);
-				currentDetail = tempInt;
 				break;
 			case MELTENEX_DTL_InsertItem:
 				insertSdkBusExpDtl(1);
@@ -910,7 +925,10 @@ public class meltenex_2
 					// The active detail is replaced by the effective row, as for the period.
 					oSdkBusExpDtl = oSdkBusExpDtlCollection.getEffectiveItem(tempDate, tempSeqNum);
 					if(oSdkBusExpDtl != null)
+					{
+						currentDetail = (int)oSdkBusExpDtl.getItemNum() + 1;
 						System.out.println("Current effective item is dated  " + oSdkBusExpDtl.getSdkChargeDt());
+					}
 					else
 						System.out.println("Component Interface " + m_strCIName + 
 							" is not effective dated.");
@@ -1021,6 +1039,8 @@ public class meltenex_2
 			}
 		}
 		
+		if( j == 0 )
+			return null;
 		System.out.print("Select one (1-" + j + ", q) [1]: ");
 		strTemp = readLine();
 		int nReturn;
@@ -1034,9 +1054,9 @@ public class meltenex_2
 		} 
 
 		// A blank answer, a non-numeric answer (already turned into 0) or a number above j all
-		// fall back to the first property. Only q returns null, which ends the caller's do/while
-		// loop.
-		if( nReturn == 0 || nReturn > j )
+		// fall back to the first property. Only q, or a level with no listable properties,
+		// returns null, which ends the caller's do/while loop.
+		if( nReturn <= 0 || nReturn > j )
 			nReturn = 1;
 			
 		return (String)tempList.get(nReturn - 1);
@@ -1127,8 +1147,9 @@ public class meltenex_2
 		{
 			boolean bReturn = false;
 
-			// Each sign-in creates a new session, and the session is kept in oSession for every
-			// later call.
+			// Each sign-in disconnects the previous session and creates a new one, kept in oSession
+			// for every later call.
+			disconnectFromAppServer();
 			oSession = API.createSession();
 
 			if(oSession.connect((long) 1, m_strAppServerPath , m_strUserID, m_strUserPswd, null))
@@ -1197,8 +1218,8 @@ public class meltenex_2
 		String[] tmpArray = {"Employee ID", "Employee Name", "Employee Last Name"};
 
 		System.out.println("Search for Employees...");
-		// nTemp is not reset for each field, so a field left blank stores the previous field's
-		// choice. buildFindKeys only acts on the choice when that field's string is non-empty.
+		// nTemp is reset to 1 only for an entered field, so a field left blank stores the previous
+		// field's choice. buildFindKeys only acts on the choice when that field's string is non-empty.
 		int nTemp = 0;
 
 		for(int i = 0;i < tmpArray.length;i++)
@@ -1217,6 +1238,7 @@ public class meltenex_2
 				System.out.println("Does " + tmpArray[i] + ":");
 				System.out.println("\t1) Begin With " + tmpKeyValue + " or ");
 				System.out.println("\t2) Contain " + tmpKeyValue + " ?");
+				nTemp = 1;
 				System.out.print("Enter Selection (1-2) [1]: ");
 
 				strTemp = readLine();
@@ -1896,8 +1918,7 @@ public class meltenex_2
 						disconnectFromAppServer();
 						return;
 					default :
-						getConnectParameters();
-						if ( connectToAppServer() )
+						if ( getConnectParameters() && connectToAppServer() )
 						{
 							// The CI is opened by name from the session. Without it nothing can
 							// run, so the program disconnects and exits.

@@ -40,6 +40,14 @@ class EmployeeMethodsTest
 	}
 
 	@Test
+	void aNegativePropertyNumberFallsBackToTheFirstProperty() throws Exception
+	{
+		String out = ProgramRun.onEmployee8001("3", "-1", "q");
+
+		assertTrue(out.contains("SDK_EMPLID value is 8001\n"), out);
+	}
+
+	@Test
 	void getPropertyInfoByNamePrintsTheInfoOfEachPropertyPicked() throws Exception
 	{
 		String out = ProgramRun.onEmployee8001("4", "1", "q");

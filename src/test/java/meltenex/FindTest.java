@@ -31,6 +31,14 @@ class FindTest
 	}
 
 	@Test
+	void aLaterKeyWithItsChoiceLeftBlankBeginsWithIt() throws Exception
+	{
+		String out = ProgramRun.signedIn("2", "", "", "", "80", "2", "Peter", "", "", "", "q");
+
+		assertEquals(List.of("8001"), ProgramRun.foundIds(out), out);
+	}
+
+	@Test
 	void refusesNoKeyAndTellsOfNoMatch() throws Exception
 	{
 		String out = ProgramRun.signedIn("2", "", "", "", " ", "", "", ProgramRun.SIGN_IN, "2", "", "", "",
