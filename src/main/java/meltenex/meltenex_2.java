@@ -27,8 +27,7 @@ public class meltenex_2
 	/**
 	 * Get/Find/SignOut share the values 1-3 with Save/Cancel/GetPropertyByName because they belong
 	 * to different menus. getKeyType switches on characters, while executeMethod switches on the
-	 * second set. main tests methodInt == 2 to detect MELTENEX_Cancel, so the Cancel value must
-	 * stay 2.
+	 * second set. main ends the method loop on MELTENEX_Cancel.
 	 */
 	private static final int MELTENEX_Get								= 1;
 	private static final int MELTENEX_Find								= 2;
@@ -1939,7 +1938,7 @@ public class meltenex_2
 								while( methodInt != 0 )	{
 									executeMethod(methodInt);
 									// Only a Cancel returns to the Choose Functions menu.
-									if ( methodInt == 2 )
+									if ( methodInt == MELTENEX_Cancel )
 										methodInt = 0;
 									else
 										methodInt = selectMethod();
