@@ -1151,7 +1151,7 @@ public class meltenex_2
 			disconnectFromAppServer();
 			oSession = API.createSession();
 
-			if(oSession.connect((long) 1, m_strAppServerPath , m_strUserID, m_strUserPswd, null))
+			if(oSession.connect(1, m_strAppServerPath , m_strUserID, m_strUserPswd, null))
 			{
 				bReturn = true;
 				System.out.println("");
@@ -1246,7 +1246,7 @@ public class meltenex_2
 				{
 					// Character.digit with radix 9 only accepts the digits 0 through 8, so an
 					// entry of 9 yields -1. Anything outside 1..2 falls back to 1, "Begin With".
-					nTemp = (int)Character.digit(strTemp.charAt(0), 9);
+					nTemp = Character.digit(strTemp.charAt(0), 9);
 					if(!(nTemp >= 1 && nTemp <= 2))
 						nTemp = 1;
 				}
