@@ -9,12 +9,12 @@ import org.junit.jupiter.api.Test;
 class DetailMethodsTest
 {
 	/** Makes detail 2 of the active period 2, charged on 2000-12-05 for 64.20, the active one. */
-	private static final String ACTIVATE = ProgramRun.ACTIVATE_PERIOD + "\n18\n2\n\n\n\n\n";
+	private static final String ACTIVATE_DETAIL = ProgramRun.ACTIVATE_PERIOD + "\n18\n2\n\n\n\n\n";
 
 	@Test
 	void getPropertyByNameGivesTheActiveDetailsValues() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001(ACTIVATE, "16", "5", "2", "q");
+		String out = ProgramRun.onEmployee8001(ACTIVATE_DETAIL, "16", "5", "2", "q");
 
 		assertTrue(out.contains("SDK_EXPENSE_AMT value is 64.20\n"), out);
 		assertTrue(out.contains("SDK_EXP_PER_DT value is 2000-12-31\n"), out);
@@ -23,7 +23,7 @@ class DetailMethodsTest
 	@Test
 	void getPropertyInfoByNamePrintsTheActiveDetailsInfo() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001(ACTIVATE, "17", "3", "q");
+		String out = ProgramRun.onEmployee8001(ACTIVATE_DETAIL, "17", "3", "q");
 
 		assertTrue(out.contains("SDK_CHARGE_DT\n\t Format = 0\n\t Type = Date\n\t Is Required = true\n"), out);
 	}
@@ -74,26 +74,26 @@ class DetailMethodsTest
 	@Test
 	void currentItemGivesTheActiveDetail() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "22").contains("Current item set to 1\n"));
+		assertTrue(ProgramRun.onEmployee8001(ACTIVATE_DETAIL, "22").contains("Current item set to 1\n"));
 	}
 
 	@Test
 	void currentItemNumGivesTheActiveDetailsNumber() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "23").contains("The Current Item number is 1\n"));
+		assertTrue(ProgramRun.onEmployee8001(ACTIVATE_DETAIL, "23").contains("The Current Item number is 1\n"));
 	}
 
 	@Test
 	void getEffectiveItemTellsThatMeltenexIsNotEffectiveDated() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "24")
+		assertTrue(ProgramRun.onEmployee8001(ACTIVATE_DETAIL, "24")
 			.contains("Component Interface MELTENEX is not effective dated."));
 	}
 
 	@Test
 	void getEffectiveItemNumTellsThatMeltenexIsNotEffectiveDated() throws Exception
 	{
-		assertTrue(ProgramRun.onEmployee8001(ACTIVATE, "25")
+		assertTrue(ProgramRun.onEmployee8001(ACTIVATE_DETAIL, "25")
 			.contains("Component Interface MELTENEX is not effective dated."));
 	}
 }

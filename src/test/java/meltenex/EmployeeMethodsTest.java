@@ -61,7 +61,7 @@ class EmployeeMethodsTest
 	@Test
 	void insertBusExpDtlDefaultsRunsAndIsDroppedByTheNextMenu() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001("5", "2", "1", "", "", "", "8001");
+		String out = ProgramRun.onEmployee8001("5", ProgramRun.CANCEL_AND_GET);
 
 		assertEquals(3, out.split("- Select Method", -1).length - 1, out);
 		assertEquals(2, out.split("\tExpense Period Total: 580.25\n", -1).length - 1, out);

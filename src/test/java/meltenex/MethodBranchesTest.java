@@ -22,7 +22,7 @@ class MethodBranchesTest
 	@Test
 	void anInvalidPeriodOrDetailNumberChangesNothing() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001("8", "x", "8", "3", "10", "0", "8", "2", "", "18", "7",
+		String out = ProgramRun.onEmployee8001("8", "x", "8", "3", "10", "0", ProgramRun.ACTIVATE_PERIOD, "18", "7",
 			"20", "1", "9", ProgramRun.CANCEL_AND_GET);
 
 		assertTrue(out.contains("Select Expense Period to work with 1 to 2:  \nPlease enter a valid value"), out);
@@ -36,7 +36,7 @@ class MethodBranchesTest
 	@Test
 	void aBlankOrBadAmountKeepsTheAmount() throws Exception
 	{
-		String out = ProgramRun.onEmployee8001("8", "2", "", "18", "1", "", "", "12,50", "Fair", "",
+		String out = ProgramRun.onEmployee8001(ProgramRun.ACTIVATE_PERIOD, "18", "1", "", "", "12,50", "Fair", "",
 			"18", "1", "", "", "", "", "", ProgramRun.CANCEL_AND_GET);
 
 		assertTrue(out.contains("\t Enter Expense Amount[286.00]:  \nPlease enter a valid value\n"), out);
