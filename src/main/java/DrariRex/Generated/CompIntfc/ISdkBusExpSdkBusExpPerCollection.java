@@ -75,21 +75,21 @@ public interface ISdkBusExpSdkBusExpPerCollection
 
   /**
    * GUID_GetEffectiveItem.<br>
-   * @param endDt String
-   * @param detailEffSeq long
+   * @param effdt String
+   * @param effseq long
    * @return ISdkBusExpSdkBusExpPer
    * @throws JOAException
    */
-  public ISdkBusExpSdkBusExpPer getEffectiveItem(String endDt, long detailEffSeq)
+  public ISdkBusExpSdkBusExpPer getEffectiveItem(String effdt, long effseq)
     throws JOAException;
 
   /**
    * GUID_GetEffectiveItemNum.<br>
-   * @param endDt String
-   * @param detailEffSeq long
+   * @param effdt String
+   * @param effseq long
    * @return long
    * @throws JOAException
    */
-  public long getEffectiveItemNum(String endDt, long detailEffSeq)
+  public long getEffectiveItemNum(String effdt, long effseq)
     throws JOAException;
 }

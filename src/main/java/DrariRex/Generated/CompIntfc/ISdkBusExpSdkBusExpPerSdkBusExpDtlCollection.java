@@ -76,21 +76,21 @@ public interface ISdkBusExpSdkBusExpPerSdkBusExpDtlCollection
 
   /**
    * GUID_GetEffectiveItem.<br>
-   * @param endDt String
-   * @param detailEffSeq long
+   * @param effdt String
+   * @param effseq long
    * @return ISdkBusExpSdkBusExpPerSdkBusExpDtl
    * @throws JOAException
    */
-  public ISdkBusExpSdkBusExpPerSdkBusExpDtl getEffectiveItem(String endDt, long detailEffSeq)
+  public ISdkBusExpSdkBusExpPerSdkBusExpDtl getEffectiveItem(String effdt, long effseq)
     throws JOAException;
 
   /**
    * GUID_GetEffectiveItemNum.<br>
-   * @param endDt String
-   * @param detailEffSeq long
+   * @param effdt String
+   * @param effseq long
    * @return long
    * @throws JOAException
    */
-  public long getEffectiveItemNum(String endDt, long detailEffSeq)
+  public long getEffectiveItemNum(String effdt, long effseq)
     throws JOAException;
 }

@@ -72,20 +72,20 @@ public class SdkBusExpSdkBusExpPerCollection implements ISdkBusExpSdkBusExpPerCo
     }
 
     @Override
-    public ISdkBusExpSdkBusExpPer getEffectiveItem(String endDt, long detailEffSeq) throws JOAException
+    public ISdkBusExpSdkBusExpPer getEffectiveItem(String effdt, long effseq) throws JOAException
     {
         Object[] args = new Object[2];
-        args[0] = endDt;
-        args[1] = detailEffSeq;
+        args[0] = effdt;
+        args[1] = effseq;
         return (ISdkBusExpSdkBusExpPer) m_oThis.invokeMethod("GetEffectiveItem",args);
     }
 
     @Override
-    public long getEffectiveItemNum(String endDt, long detailEffSeq) throws JOAException
+    public long getEffectiveItemNum(String effdt, long effseq) throws JOAException
     {
         Object[] args = new Object[2];
-        args[0] = endDt;
-        args[1] = detailEffSeq;
+        args[0] = effdt;
+        args[1] = effseq;
         return (long) m_oThis.invokeMethod("GetEffectiveItemNum",args);
     }
 }

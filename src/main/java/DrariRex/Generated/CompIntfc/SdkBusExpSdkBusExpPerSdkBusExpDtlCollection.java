@@ -72,20 +72,20 @@ public class SdkBusExpSdkBusExpPerSdkBusExpDtlCollection implements ISdkBusExpSd
     }
 
     @Override
-    public ISdkBusExpSdkBusExpPerSdkBusExpDtl getEffectiveItem(String endDt, long detailEffSeq) throws JOAException
+    public ISdkBusExpSdkBusExpPerSdkBusExpDtl getEffectiveItem(String effdt, long effseq) throws JOAException
     {
         Object[] args = new Object[2];
-        args[0] = endDt;
-        args[1] = detailEffSeq;
+        args[0] = effdt;
+        args[1] = effseq;
         return (ISdkBusExpSdkBusExpPerSdkBusExpDtl) m_oThis.invokeMethod("GetEffectiveItem",args);
     }
 
     @Override
-    public long getEffectiveItemNum(String endDt, long detailEffSeq) throws JOAException
+    public long getEffectiveItemNum(String effdt, long effseq) throws JOAException
     {
         Object[] args = new Object[2];
-        args[0] = endDt;
-        args[1] = detailEffSeq;
+        args[0] = effdt;
+        args[1] = effseq;
         return (long) m_oThis.invokeMethod("GetEffectiveItemNum",args);
     }
 }
